@@ -1,0 +1,5 @@
+package com.sysalio.learnenglish;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
