@@ -252,7 +252,7 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
         database.execSQL("INSERT INTO verbs VALUES (null,\"i\",\"d\",\"quit\",\"cu\u00edt\",\"quit\",\"cu\u00edt\",\"quit\",\"cu\u00edt\",\"renunciar\");");
         database.execSQL("INSERT INTO verbs VALUES (null,\"i\",\"f\",\"read\",\"rid\",\"read\",\"red\",\"read\",\"red\",\"leer\");");
         database.execSQL("INSERT INTO verbs VALUES (null,\"i\",\"d\",\"rend\",\"r\u00e9nd\",\"rent\",\"r\u00e9nt\",\"rent\",\"r\u00e9nt\",\"desgarrar\");");
-        database.execSQL("INSERT INTO verbs VALUES (null,\"i\",\"d\",\"rid\",\"r\u00edd\",\"rid\",\"r\u00edd\",\"r\u00edd\",\"rid\",\"deshacerse\");");
+        database.execSQL("INSERT INTO verbs VALUES (null,\"i\",\"d\",\"rid\",\"r\u00edd\",\"rid\",\"r\u00edd\",\"rid\",\"r\u00edd\",\"deshacerse\");");
         database.execSQL("INSERT INTO verbs VALUES (null,\"i\",\"f\",\"ride\",\"r\u00e1id\",\"rode\",\"r\u00f3ud\",\"ridden\",\"r\u00eddn\",\"cabalgar\");");
         database.execSQL("INSERT INTO verbs VALUES (null,\"i\",\"f\",\"ring\",\"ring\",\"rang\",\"reng\",\"rung\",\"rang\",\"sonar\");");
         database.execSQL("INSERT INTO verbs VALUES (null,\"i\",\"d\",\"rise\",\"r\u00e1is\",\"rose\",\"r\u00f3us\",\"risen\",\"r\u00edsen\",\"levantarse\");");
@@ -267,7 +267,7 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
         database.execSQL("INSERT INTO verbs VALUES (null,\"i\",\"d\",\"sew\",\"s\u00fau\",\"sewed\",\"s\u00f3ut\",\"sewn\",\"s\u00f3n\",\"coser\");");
         database.execSQL("INSERT INTO verbs VALUES (null,\"i\",\"f\",\"shake\",\"sh\u00e9ik\",\"shook\",\"shuk\",\"shaken\",\"sh\u00e9ikn\",\"agitar, sacudir\");");
         database.execSQL("INSERT INTO verbs VALUES (null,\"i\",\"d\",\"shave\",\"sh\u00e9if\",\"shaved\",\"sh\u00e9ift\",\"shaven\",\"sh\u00e9iven\",\"afeitar\");");
-        database.execSQL("INSERT INTO verbs VALUES (null,\"i\",\"d\",\"shear\",\"sh\u00edir\",\"sheared\",\"sh\u00e9ift\",\"shorn\",\"shorn\",\"trasquilar\");");
+        database.execSQL("INSERT INTO verbs VALUES (null,\"i\",\"d\",\"shear\",\"sh\u00edir\",\"sheared\",\"sh\u00edird\",\"shorn\",\"shorn\",\"trasquilar\");");
         database.execSQL("INSERT INTO verbs VALUES (null,\"i\",\"d\",\"shed\",\"sh\u00e9d\",\"shed\",\"sh\u00e9d\",\"shed\",\"sh\u00e9d\",\"esparcir\");");
         database.execSQL("INSERT INTO verbs VALUES (null,\"i\",\"f\",\"shine\",\"sh\u00e1in\",\"shone\",\"sh\u00f3un\",\"shone\",\"sh\u00f3un\",\"brillar, resplandecer\");");
         database.execSQL("INSERT INTO verbs VALUES (null,\"i\",\"d\",\"shoe\",\"sh\u00fau\",\"shod\",\"sh\u00f3od\",\"shod\",\"sh\u00f3od\",\"calzar\");");
@@ -311,7 +311,7 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
         database.execSQL("INSERT INTO verbs VALUES (null,\"i\",\"f\",\"swell\",\"su\u00e9l\",\"swelled\",\"su\u00e9ld\",\"swollen\",\"su\u00f3len\",\"hinchar/se\");");
         database.execSQL("INSERT INTO verbs VALUES (null,\"i\",\"f\",\"swim\",\"su\u00edm\",\"swam\",\"su\u00e9m\",\"swum\",\"su\u00e1m\",\"nadar\");");
         database.execSQL("INSERT INTO verbs VALUES (null,\"i\",\"d\",\"swing\",\"su\u00edn\",\"swung\",\"su\u00e1n\",\"swung\",\"su\u00e1n\",\"balancearse\");");
-        database.execSQL("INSERT INTO verbs VALUES (null,\"i\",\"f\",\"take\",\"t\u00e9ik\",\"took\",\"tul\",\"taken\",\"t\u00e9ikn\",\"tomar, llevar\");");
+        database.execSQL("INSERT INTO verbs VALUES (null,\"i\",\"f\",\"take\",\"t\u00e9ik\",\"took\",\"tuk\",\"taken\",\"t\u00e9ikn\",\"tomar, llevar\");");
         database.execSQL("INSERT INTO verbs VALUES (null,\"i\",\"f\",\"teach\",\"t\u00edch\",\"taught\",\"tot\",\"taught\",\"tot\",\"ense\u00f1ar\");");
         database.execSQL("INSERT INTO verbs VALUES (null,\"i\",\"f\",\"tear\",\"t\u00e9a:\",\"tore\",\"tor\",\"torn\",\"torn\",\"rasgar, arrancar\");");
         database.execSQL("INSERT INTO verbs VALUES (null,\"i\",\"f\",\"tell\",\"tel\",\"told\",\"told\",\"told\",\"told\",\"decir, contar\");");
@@ -430,7 +430,7 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
         database.execSQL("INSERT INTO verbs VALUES (null,\"r\",\"f\",\"consist\",\"kons\u00edst\",\"consisted\",\"kons\u00edstid\",\"consisted\",\"kons\u00edstid\",\"consistir\");");
         database.execSQL("INSERT INTO verbs VALUES (null,\"r\",\"f\",\"contain\",\"kont\u00e9in\",\"contained\",\"kont\u00e9ind\",\"contained\",\"kont\u00e9ind\",\"contener\");");
         database.execSQL("INSERT INTO verbs VALUES (null,\"r\",\"f\",\"continue\",\"kont\u00edniu\",\"continued\",\"kont\u00edniud\",\"continued\",\"kont\u00edniud\",\"continuar\");");
-        database.execSQL("INSERT INTO verbs VALUES (null,\"r\",\"f\",\"cook\",\"ku:k\",\"cook\",\"ku:kt\",\"cook\",\"ku:kt\",\"cocinar\");");
+        database.execSQL("INSERT INTO verbs VALUES (null,\"r\",\"f\",\"cook\",\"ku:k\",\"cooked\",\"ku:kt\",\"cooked\",\"ku:kt\",\"cocinar\");");
         database.execSQL("INSERT INTO verbs VALUES (null,\"r\",\"f\",\"copy\",\"k\u00f3pi\",\"copied\",\"k\u00f3pid\",\"copied\",\"k\u00f3pid\",\"copiar\");");
         database.execSQL("INSERT INTO verbs VALUES (null,\"r\",\"f\",\"correct\",\"korr\u00e9kt\",\"corrected\",\"korr\u00e9ktid\",\"corrected\",\"korr\u00e9ktid\",\"corregir\");");
         database.execSQL("INSERT INTO verbs VALUES (null,\"r\",\"f\",\"cough\",\"kof\",\"coughed\",\"koft\",\"coughed\",\"koft\",\"toser\");");
@@ -500,7 +500,7 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
         database.execSQL("INSERT INTO verbs VALUES (null,\"r\",\"f\",\"fail\",\"f\u00e9il\",\"failed\",\"f\u00e9ild\",\"failed\",\"f\u00e9ild\",\"fracasar\");");
         database.execSQL("INSERT INTO verbs VALUES (null,\"r\",\"f\",\"fancy\",\"f\u00e1nsi\",\"fancied\",\"f\u00e1nsid\",\"fancied\",\"f\u00e1nsid\",\"imaginar, desear\");");
         database.execSQL("INSERT INTO verbs VALUES (null,\"r\",\"f\",\"fasten\",\"f\u00e1sen\",\"fastened\",\"f\u00e1send\",\"fastened\",\"f\u00e1send\",\"atar\");");
-        database.execSQL("INSERT INTO verbs VALUES (null,\"r\",\"f\",\"fax\",\"faks\",\"faxed\",\"fakst\",\"faxed\",\"kakst\",\"enviar un fax\");");
+        database.execSQL("INSERT INTO verbs VALUES (null,\"r\",\"f\",\"fax\",\"faks\",\"faxed\",\"fakst\",\"faxed\",\"fakst\",\"enviar un fax\");");
         database.execSQL("INSERT INTO verbs VALUES (null,\"r\",\"f\",\"fear\",\"f\u00edar\",\"feared\",\"f\u00edard\",\"feared\",\"f\u00edard\",\"temer\");");
         database.execSQL("INSERT INTO verbs VALUES (null,\"r\",\"f\",\"fetch\",\"fech\",\"fetched\",\"fecht\",\"fetched\",\"fecht\",\"ir a buscar\");");
         database.execSQL("INSERT INTO verbs VALUES (null,\"r\",\"f\",\"file\",\"f\u00e1il\",\"filed\",\"f\u00e1ild\",\"filed\",\"f\u00e1ild\",\"archivar\");");
@@ -688,7 +688,7 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
         database.execSQL("INSERT INTO verbs VALUES (null,\"r\",\"f\",\"remember\",\"rim\u00e9mber\",\"remembered\",\"rim\u00e9mberd\",\"remembered\",\"rim\u00e9mberd\",\"recordar\");");
         database.execSQL("INSERT INTO verbs VALUES (null,\"r\",\"f\",\"remind\",\"rim\u00e1ind\",\"reminded\",\"rim\u00e1indid\",\"reminded\",\"rim\u00e1indid\",\"acordarse de\");");
         database.execSQL("INSERT INTO verbs VALUES (null,\"r\",\"f\",\"remove\",\"rim\u00fav\",\"removed\",\"rim\u00favd\",\"removed\",\"rim\u00favd\",\"eliminar\");");
-        database.execSQL("INSERT INTO verbs VALUES (null,\"r\",\"f\",\"rent\",\"rent\",\"rent\",\"r\u00e9nid\",\"rent\",\"r\u00e9nid\",\"alquilar\");");
+        database.execSQL("INSERT INTO verbs VALUES (null,\"r\",\"f\",\"rent\",\"rent\",\"rented\",\"r\u00e9nid\",\"rented\",\"r\u00e9nid\",\"alquilar\");");
         database.execSQL("INSERT INTO verbs VALUES (null,\"r\",\"f\",\"repair\",\"rip\u00e9r\",\"repaired\",\"rip\u00e9rd\",\"repaired\",\"rip\u00e9rd\",\"reparar\");");
         database.execSQL("INSERT INTO verbs VALUES (null,\"r\",\"f\",\"repeat\",\"rip\u00edt\",\"repeated\",\"rip\u00edrid\",\"repeated\",\"rip\u00edrid\",\"repetir\");");
         database.execSQL("INSERT INTO verbs VALUES (null,\"r\",\"f\",\"replace\",\"ripl\u00e9is\",\"replaced\",\"ripl\u00e9ist\",\"replaced\",\"ripl\u00e9ist\",\"reemplazar\");");
@@ -795,7 +795,7 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
         database.execSQL("INSERT INTO verbs VALUES (null,\"r\",\"f\",\"weigh\",\"w\u00e9i\",\"weighed\",\"w\u00e9irid\",\"weighed\",\"w\u00e9irid\",\"pesar\");");
         database.execSQL("INSERT INTO verbs VALUES (null,\"r\",\"f\",\"welcome\",\"w\u00e9lkam\",\"welcomed\",\"w\u00e9lkamd\",\"welcomed\",\"w\u00e9lkamd\",\"agradecer, recibir, dar la bienvenida\");");
         database.execSQL("INSERT INTO verbs VALUES (null,\"r\",\"f\",\"whisper\",\"w\u00edsper\",\"whispered\",\"w\u00edsperd\",\"whispered\",\"w\u00edsperd\",\"susurrar\");");
-        database.execSQL("INSERT INTO verbs VALUES (null,\"r\",\"f\",\"whistle\",\"wisl\",\"whistle\",\"wisld\",\"whistle\",\"wisld\",\"silbar\");");
+        database.execSQL("INSERT INTO verbs VALUES (null,\"r\",\"f\",\"whistle\",\"wisl\",\"whistled\",\"wisld\",\"whistled\",\"wisld\",\"silbar\");");
         database.execSQL("INSERT INTO verbs VALUES (null,\"r\",\"f\",\"wipe\",\"w\u00e1ip\",\"wiped\",\"w\u00e1ipt\",\"wiped\",\"w\u00e1ipt\",\"limpiar, secar\");");
         database.execSQL("INSERT INTO verbs VALUES (null,\"r\",\"f\",\"wish\",\"wish\",\"wished\",\"wisht\",\"wished\",\"wisht\",\"desear\");");
         database.execSQL("INSERT INTO verbs VALUES (null,\"r\",\"f\",\"wonder\",\"w\u00e1nder\",\"wondered\",\"w\u00e1nderd\",\"wondered\",\"w\u00e1nderd\",\"imaginarse, preguntarse\");");

@@ -77,6 +77,10 @@ public class VerbListsTest extends AppTestCase {
 
 		search(screen, "wanted");
 		assertEquals(1, list(screen).getAdapter().getCount());
+		for (String past : new String[] { "cooked", "rented", "whistled" }) {
+			search(screen, past);
+			assertEquals(1, list(screen).getAdapter().getCount());
+		}
 		search(screen, "o'");
 		assertEquals(0, list(screen).getAdapter().getCount());
 		search(screen, "");
@@ -99,6 +103,10 @@ public class VerbListsTest extends AppTestCase {
 		search(screen, "went");
 		assertEquals(2, list(screen).getAdapter().getCount());
 		assertAllOfType("i", list(screen).getAdapter());
+		// the forms that a user types carry no accent
+		search(screen, "deshacerse");
+		assertArrayEquals(new String[] { "rid", "rid", "rid" },
+				rowTexts(screen, 0, R.id.textView2, R.id.textView3, R.id.textView4));
 		search(screen, "o'");
 		assertEquals(0, list(screen).getAdapter().getCount());
 		search(screen, "");
