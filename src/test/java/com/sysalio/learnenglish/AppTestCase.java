@@ -10,6 +10,7 @@ import android.support.v4.view.MenuItemCompat;
 import android.support.v7.widget.SearchView;
 import android.support.v7.widget.Toolbar;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.sysalio.learnenglish.config.Config;
 import com.sysalio.learnenglish.database.MySQLiteHelper;
@@ -22,6 +23,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
+
+import java.util.Arrays;
 
 /**
  * Starts screens the way a user does, from the main menu, over a database that MySQLiteHelper
@@ -70,5 +73,16 @@ public abstract class AppTestCase {
 
 	protected static ListView list(Activity activity) {
 		return activity.findViewById(R.id.listViewLlistaVerbs);
+	}
+
+	protected static String text(Activity activity, int id) {
+		return ((TextView) activity.findViewById(id)).getText().toString();
+	}
+
+	/** A text of the given length, to go past a column's limit. */
+	protected static String textOfLength(int length) {
+		char[] text = new char[length];
+		Arrays.fill(text, 'x');
+		return new String(text);
 	}
 }

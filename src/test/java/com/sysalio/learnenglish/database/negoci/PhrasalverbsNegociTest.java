@@ -25,12 +25,6 @@ public class PhrasalverbsNegociTest extends AppTestCase {
 		return phrasal;
 	}
 
-	private static String text(int length) {
-		char[] text = new char[length];
-		Arrays.fill(text, 'x');
-		return new String(text);
-	}
-
 	@Test
 	public void insertsReadsUpdatesAndDeletes() {
 		PhrasalverbsNegoci negoci = new PhrasalverbsNegoci(menu);
@@ -61,12 +55,12 @@ public class PhrasalverbsNegociTest extends AppTestCase {
 		assertFalse(negoci.insertPhrasalverbs(1000, "zone out", null, "example"));
 		assertFalse(negoci.isExist("id = 1000"));
 
-		Phrasalverbs phrasal = phrasal(1000, text(60));
-		phrasal.setMeaning(text(300));
+		Phrasalverbs phrasal = phrasal(1000, textOfLength(60));
+		phrasal.setMeaning(textOfLength(300));
 		assertTrue(negoci.insertPhrasalverbs(phrasal));
 		assertEquals(50, negoci.getPhrasalverbs(1000).getVerb().length());
 		assertEquals(255, negoci.getPhrasalverbs(1000).getMeaning().length());
-		assertTrue(negoci.insertPhrasalverbs(1001, "zone out", "meaning", text(300)));
+		assertTrue(negoci.insertPhrasalverbs(1001, "zone out", "meaning", textOfLength(300)));
 		assertEquals(255, negoci.getPhrasalverbs(1001).getExample().length());
 	}
 

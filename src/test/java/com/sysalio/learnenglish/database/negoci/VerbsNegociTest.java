@@ -65,9 +65,7 @@ public class VerbsNegociTest extends AppTestCase {
 		assertFalse(negoci.insertVerbs(1000, "r", "f", "zzz", "zzz", "zzzed", "zzzid", "zzzed", "zzzid", null));
 		assertFalse(negoci.isExist("id = 1000"));
 
-		char[] sixty = new char[60];
-		Arrays.fill(sixty, 'z');
-		String longText = new String(sixty);
+		String longText = textOfLength(60);
 		Verbs verb = verb(1000, longText);
 		verb.setType("rrrr");
 		assertTrue(negoci.insertVerbs(verb));

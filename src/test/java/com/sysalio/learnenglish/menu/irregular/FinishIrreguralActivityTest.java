@@ -4,18 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.widget.TextView;
-
 import com.sysalio.learnenglish.AppTestCase;
 import com.sysalio.learnenglish.R;
 
 import org.junit.Test;
 
 public class FinishIrreguralActivityTest extends AppTestCase {
-
-	private static String text(FinishIrreguralActivity finish, int id) {
-		return ((TextView) finish.findViewById(id)).getText().toString();
-	}
 
 	@Test
 	public void showsTheScoreAndOffersANewGame() {

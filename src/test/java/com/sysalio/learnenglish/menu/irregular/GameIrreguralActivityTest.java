@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.sysalio.learnenglish.AppTestCase;
 import com.sysalio.learnenglish.R;
@@ -39,7 +38,7 @@ public class GameIrreguralActivityTest extends AppTestCase {
 	}
 
 	static String mark(GameIrreguralActivity game, int field) {
-		return ((TextView) game.findViewById(MARKS[field])).getText().toString();
+		return text(game, MARKS[field]);
 	}
 
 	/**
@@ -94,7 +93,7 @@ public class GameIrreguralActivityTest extends AppTestCase {
 		assertEquals(1, Config.results.getTotalPoints());
 		assertEquals(View.GONE, game.findViewById(R.id.buttonConfirm).getVisibility());
 		game.findViewById(R.id.buttonMeaning).performClick();
-		assertEquals(verb(game).getTranslation(), ((TextView) game.findViewById(R.id.textViewTraduccio)).getText().toString());
+		assertEquals(verb(game).getTranslation(), text(game, R.id.textViewTraduccio));
 
 		game.findViewById(R.id.buttonRestart).performClick();
 		asked = askedField(game);

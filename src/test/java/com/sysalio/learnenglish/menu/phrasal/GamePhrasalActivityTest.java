@@ -23,10 +23,6 @@ public class GamePhrasalActivityTest extends AppTestCase {
 	private static final int[] RADIOS = { R.id.radio0, R.id.radio1, R.id.radio2 };
 	private static final int[] MARKS = { R.id.textViewCorrect1, R.id.textViewCorrect2, R.id.textViewCorrect3 };
 
-	private static String text(GamePhrasalActivity game, int id) {
-		return ((TextView) game.findViewById(id)).getText().toString();
-	}
-
 	private static String html(String stored) {
 		return Html.fromHtml(stored).toString();
 	}

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.TextView;
 
 import com.sysalio.learnenglish.AppTestCase;
 import com.sysalio.learnenglish.R;
@@ -15,10 +14,6 @@ import org.junit.Test;
 import org.robolectric.util.ReflectionHelpers;
 
 public class GameRegularActivityTest extends AppTestCase {
-
-	private static String text(GameRegularActivity game, int id) {
-		return ((TextView) game.findViewById(id)).getText().toString();
-	}
 
 	@Test
 	public void marksTheAnswerAndShowsTheForms() {
