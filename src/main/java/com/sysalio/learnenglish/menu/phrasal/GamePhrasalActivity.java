@@ -125,8 +125,8 @@ public class GamePhrasalActivity extends BasicActionBarActivity {
 
 		textViewMeaning.setText(Html.fromHtml("What phrasal verb means to <b>" + phrasalverbsBO.getMeaning() + " </b>?"));
 
-		// 4 is View.INVISIBLE. It hides restart until an answer is picked.
-		findViewById(R.id.buttonRestart).setVisibility(4);
+		// Hides restart until an answer is picked.
+		findViewById(R.id.buttonRestart).setVisibility(View.INVISIBLE);
 	}
 
 	/**
