@@ -43,10 +43,10 @@ public class DialogChooseLevel extends Dialog
 			@Override
 			public void onClick(View v) {
 
-				// The mapping runs in reverse: the first button sets level 3 and the third sets
-				// level 1. The game reads Config.NIVELL when it builds each round, so the level
+				// The mapping runs in reverse: the first button sets FACIL (3) and the third sets
+				// DIFICIL (1). The game reads Config.NIVELL when it builds each round, so the level
 				// must be set before startActivity.
-				Config.NIVELL = 3;
+				Config.NIVELL = Config.FACIL;
 				Intent i  = new Intent(activity,GameIrreguralActivity.class);
 				activity.startActivity(i);
 				dismiss();
@@ -57,7 +57,7 @@ public class DialogChooseLevel extends Dialog
 			@Override
 			public void onClick(View v) {
 
-				Config.NIVELL = 2;
+				Config.NIVELL = Config.MITJA;
 				Intent i  = new Intent(activity,GameIrreguralActivity.class);
 				activity.startActivity(i);
 				dismiss();
@@ -68,7 +68,7 @@ public class DialogChooseLevel extends Dialog
 			@Override
 			public void onClick(View v) {
 	
-				Config.NIVELL = 1;
+				Config.NIVELL = Config.DIFICIL;
 				Intent i  = new Intent(activity,GameIrreguralActivity.class);
 				activity.startActivity(i);
 				dismiss();

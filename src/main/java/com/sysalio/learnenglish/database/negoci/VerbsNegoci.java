@@ -276,12 +276,12 @@ public class VerbsNegoci {
 	}
 	
 	/**
-	 * Irregular verbs only. Unless Config.NIVELL is 1, the query is also limited to dificult 'f'.
+	 * Irregular verbs only. Unless Config.NIVELL is DIFICIL, the query is also limited to dificult 'f'.
 	 * If nothing matches, array.get throws.
 	 */
 	public Verbs getRandomIrreguralVerb(){
 		String where = "type = 'i'";
-		if(Config.NIVELL !=1)
+		if(Config.NIVELL !=Config.DIFICIL)
 			where += " AND dificult = 'f'";
 		ArrayList<Verbs> array = getAllVerbs(where);
 		

@@ -97,8 +97,8 @@ public class GameIrreguralActivity extends BasicActionBarActivity
 	{
 		switch (Config.NIVELL) 
 		{
-		case 1:
-		case 2:
+		case Config.DIFICIL:
+		case Config.MITJA:
 			findViewById(R.id.LiniearInfinitiu).setVisibility(View.VISIBLE);
 			findViewById(R.id.LiniearPass).setVisibility(View.VISIBLE);
 			findViewById(R.id.LiniearParticipe).setVisibility(View.VISIBLE);
@@ -109,7 +109,7 @@ public class GameIrreguralActivity extends BasicActionBarActivity
 			nrandomNumber = (int) (Math.floor(Math.random()*(PASSAT))+1);
 			switch (randomNumber) 
 			{
-			case 1:
+			case INFINITIU:
 				setTextValue(editTextInfinitiu, actualVerb.getInfinitive());
 				if(nrandomNumber==1)editTextPass.requestFocus();
 				else editTextParticipe.requestFocus();
@@ -117,13 +117,13 @@ public class GameIrreguralActivity extends BasicActionBarActivity
 				// comprovarResultats. nrandomNumber 1 hides id1 and asks the other form.
 				ocultarUnVerb(nrandomNumber, R.id.LiniearParticipe, R.id.LiniearPass);
 				break;
-			case 2:
+			case PASSAT:
 				setTextValue(editTextPass, actualVerb.getPast());
 				if(nrandomNumber==1)editTextInfinitiu.requestFocus();
 				else editTextParticipe.requestFocus();
 				ocultarUnVerb(nrandomNumber, R.id.LiniearParticipe, R.id.LiniearInfinitiu);
 				break;
-			case 3:
+			case PARTICIPI:
 				setTextValue(editTextParticipe, actualVerb.getParticiple());
 				if(nrandomNumber==1)editTextPass.requestFocus();
 				else editTextInfinitiu.requestFocus();
@@ -133,24 +133,24 @@ public class GameIrreguralActivity extends BasicActionBarActivity
 				break;
 			}
 			break;
-		case 3:
+		case Config.FACIL:
 			// At this level all rows stay as they are. One random form is left empty and the other
 			// two are filled.
 			randomNumber = (int) (Math.floor(Math.random()*(PARTICIPI))+1);
 			switch (randomNumber) 
 			{
-			case 1:
+			case INFINITIU:
 				editTextInfinitiu.requestFocus();
 				setTextValue(editTextPass, actualVerb.getPast());
 				setTextValue(editTextParticipe, actualVerb.getParticiple());
 				break;
-			case 2:
+			case PASSAT:
 				editTextPass.requestFocus();
 				setTextValue(editTextInfinitiu, actualVerb.getInfinitive());
 				setTextValue(editTextParticipe, actualVerb.getParticiple());
 				
 				break;
-			case 3:
+			case PARTICIPI:
 				editTextParticipe.requestFocus();
 				setTextValue(editTextInfinitiu, actualVerb.getInfinitive());
 				setTextValue(editTextPass, actualVerb.getPast());
@@ -239,28 +239,28 @@ public class GameIrreguralActivity extends BasicActionBarActivity
 		switch (Config.NIVELL) 
 		{
 		
-		case 1:
-		case 2:
+		case Config.DIFICIL:
+		case Config.MITJA:
 			switch (randomNumber) 
 			{
-			case 1://PART PASS Infinitiu
+			case INFINITIU://PART PASS Infinitiu
 				return(nrandomNumber==1)?comprobarSiEsCorrecte(editTextPass, textViewCorrectPass, actualVerb.getPast()):comprobarSiEsCorrecte(editTextParticipe, textViewCorrectParticipe, actualVerb.getParticiple());
-			case 2://INFI PART Pass
+			case PASSAT://INFI PART Pass
 				return(nrandomNumber==1)?comprobarSiEsCorrecte(editTextInfinitiu, textViewCorrectInfinitiu, actualVerb.getInfinitive()) :comprobarSiEsCorrecte(editTextParticipe, textViewCorrectParticipe, actualVerb.getParticiple());
-			case 3://Infi pass PART
+			case PARTICIPI://Infi pass PART
 				return(nrandomNumber==1)?comprobarSiEsCorrecte(editTextPass, textViewCorrectPass, actualVerb.getPast()):comprobarSiEsCorrecte(editTextInfinitiu,textViewCorrectInfinitiu, actualVerb.getInfinitive());
 			default:
 				break;
 			}
 			break;
-		case 3:
+		case Config.FACIL:
 			switch (randomNumber) 
 			{
-			case 1://PART PASS Infinitiu
+			case INFINITIU://PART PASS Infinitiu
 				return comprobarSiEsCorrecte(editTextInfinitiu, textViewCorrectInfinitiu, actualVerb.getInfinitive());
-			case 2://INFI PART Pass
+			case PASSAT://INFI PART Pass
 				return comprobarSiEsCorrecte(editTextPass, textViewCorrectPass, actualVerb.getPast());
-			case 3://Infi pass PART
+			case PARTICIPI://Infi pass PART
 				return comprobarSiEsCorrecte(editTextParticipe, textViewCorrectParticipe, actualVerb.getParticiple());
 			default:
 				break;
